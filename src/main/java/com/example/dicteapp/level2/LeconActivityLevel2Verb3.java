@@ -1,0 +1,95 @@
+package com.example.dicteapp.level2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.example.dicteapp.LessonMotherActivity;
+import com.example.dicteapp.MainActivity;
+import com.example.dicteapp.QuestionCard;
+import com.example.dicteapp.RunQuestions;
+import com.example.dicteapp.constants.ConstantsLevel2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Lesson screen for the Level2Verb3 card set; the next lesson title it passes on is Level2Basic5.
+ */
+public class LeconActivityLevel2Verb3 extends LessonMotherActivity {
+    ArrayList<QuestionCard> questionsList;
+    private Context lesson_context;
+    String username_value;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+
+        // 0.5 here; shared by the starting pop-up and setQuestion.
+        double phone_screen_height_ratio = 0.5;
+        launch_starting_pop_up(phone_screen_height_ratio);
+
+        Intent intent = getIntent();
+        // Null if no "username" extra was sent; only passed along.
+        username_value = intent.getStringExtra("username");
+
+        lesson_context = this;
+
+        ArrayList<QuestionCard> questionsListIt = ConstantsLevel2.getQuestionsLevel2Verb3();
+
+        View decorView = getWindow().getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN;
+        decorView.setSystemUiVisibility(uiOptions);
+
+        // "Level2Verb3" must stay paired with getQuestionsLevel2Verb3, or the wrong cards would
+        // load.
+        questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level2Verb3", questionsListIt);
+
+        // The order is randomised after loading for each visit.
+        Collections.shuffle(questionsList);
+
+        String next_lesson_title = "Level2Basic5";
+        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, phone_screen_height_ratio);
+
+
+
+
+        // Only at the last index of a non-first passage: the interval is updated before revision
+        // dates, and each local change before its database write.
+        if ((question_index == questionsList.size() - 1) && (!first_passage)) {
+
+            // Update the repetition number
+            RunQuestions.increase_repetition_number(questionsList, lesson_context);
+
+            // Update the inter-repetition interval
+            RunQuestions.update_all_cards_inter_repetition_interval(questionsList);
+
+
+            // Update the inter-repetition-interval in the database
+            RunQuestions.update_all_cards_inter_repetition_interval_in_database(questionsList, lesson_context);
+
+
+            // Update the next revision dates
+            RunQuestions.update_all_cards_next_revision_dates(questionsList);
+
+
+            // Update the next repetition date in the database
+            RunQuestions.update_all_cards_next_revision_in_database(questionsList, lesson_context);
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // this method is called when the back button is pressed
+        Intent i = new Intent(lesson_context, MainActivity.class);
+        // Returns the username to the main screen.
+        i.putExtra("username", username_value);
+        lesson_context.startActivity(i);
+        finish();
+    }
+
+}

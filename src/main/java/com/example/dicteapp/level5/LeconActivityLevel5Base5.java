@@ -1,0 +1,88 @@
+package com.example.dicteapp.level5;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.example.dicteapp.LessonMotherActivity;
+import com.example.dicteapp.MainActivity;
+import com.example.dicteapp.QuestionCard;
+import com.example.dicteapp.RunQuestions;
+import com.example.dicteapp.constants.ConstantsLevel5;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * One lesson screen for cards under "Level5Basic5", the key Base4 names as its next lesson.
+ */
+public class LeconActivityLevel5Base5 extends LessonMotherActivity {
+
+    ArrayList<QuestionCard> questionsList;
+    String username_value;
+    private Context lesson_context;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The pop-up and setQuestion receive this same value.
+        double screen_height_percentage = 0.9;
+        launch_starting_pop_up(screen_height_percentage);
+
+
+        Intent intent = getIntent();
+        username_value = intent.getStringExtra("username");
+        lesson_context = this;
+        ArrayList<QuestionCard> questions = ConstantsLevel5.getQuestionsLevel5Basic5();
+
+
+        // First we hide the status bar
+        View decorView = getWindow().getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN;
+        decorView.setSystemUiVisibility(uiOptions);
+
+        // lesson_context must already be set, because this call, setQuestion and onBackPressed all
+        // use it.
+        questionsList = get_question_cards_from_database_or_from_constants(lesson_context,
+                "Level5Basic5", questions);
+
+        // Shuffle before setQuestion, since question_index picks from the shuffled order. Every
+        // onCreate reshuffles.
+        Collections.shuffle(questionsList);
+        setQuestion(lesson_context, questionsList, question_index, username_value,
+                "Level5Basic5", screen_height_percentage);
+
+
+        // question_index == questionsList.size() - 1 means that it is the last question
+        if (question_index == questionsList.size() - 1 && !first_passage) {
+
+            // Update the repetition number and next revision date of the question cards
+
+            RunQuestions.increase_repetition_number(questionsList, lesson_context);
+            // Intervals are updated, then saved. Only after that are dates updated, then saved, so
+            // the dates see the new intervals.
+            RunQuestions.update_all_cards_inter_repetition_interval(questionsList);
+            RunQuestions.update_all_cards_inter_repetition_interval_in_database(questionsList,
+                    lesson_context);
+            RunQuestions.update_all_cards_next_revision_dates(questionsList);
+            RunQuestions.update_all_cards_next_revision_in_database(questionsList, lesson_context);
+
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // This replaces the default back action: MainActivity opens with the username and this
+        // lesson finishes.
+        Intent intent = new Intent(lesson_context, MainActivity.class);
+        intent.putExtra("username", username_value);
+        lesson_context.startActivity(intent);
+
+        finish();
+    }
+
+
+
+}
