@@ -231,14 +231,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         }
 
     }
-    public int get_last_time_Hearts_lost(String username) {
+    public long get_last_time_Hearts_lost(String username) {
         SQLiteDatabase db=this.getReadableDatabase();
         String queryString =  "SELECT * FROM " + USERS_TABLE + " WHERE " + columnUserNAME +  "=?";
-        int last_time_heart_lost ;
+        long last_time_heart_lost ;
 
         Cursor cursor = db.rawQuery(queryString, new String[]{String.valueOf(username)});
         if(cursor.moveToFirst()){
-            last_time_heart_lost = cursor.getInt(4);
+            last_time_heart_lost = cursor.getLong(4);
             cursor.close();
             db.close();
             return last_time_heart_lost;

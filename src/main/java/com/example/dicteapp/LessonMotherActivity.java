@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.example.dicteapp.constants.GlobalConstants;
 import com.example.dicteapp.ui.login.LoginActivity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -283,10 +284,9 @@ public class LessonMotherActivity extends AppCompatActivity {
 
 
         DataBaseHelper myDb = new DataBaseHelper(context);
-        int numberHearts = myDb.getNumberHearts(username_value);
-        // The heart count shown below was read before this regeneration step, so a heart
-        // regenerated here appears only on the next question.
+        // Read after the regeneration step, so a heart given back shows at once.
         LostHeartsManager.update_hearts_status(context, username_value);
+        int numberHearts = myDb.getNumberHearts(username_value);
         user_ad_count = myDb.get_user_ad_count(username_value);
 
         user_name.setText(username_value);
@@ -427,7 +427,7 @@ public class LessonMotherActivity extends AppCompatActivity {
     }
 
     public void createInterstitialAd(AdRequest adRequest) {
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, GlobalConstants.pub_interstitial_ad_id, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
@@ -467,6 +467,7 @@ public class LessonMotherActivity extends AppCompatActivity {
      */
     protected void showInterstitial(String username_value, Context context) {
         // Show the ad once it is loaded and at least 3 questions were counted; otherwise count this one.
+        user_ad_count = new DataBaseHelper(context).get_user_ad_count(username_value);
         if (mInterstitialAd != null && user_ad_count >= 3) {
             mInterstitialAd.show((Activity) context);
             user_ad_count = user_ad_count - 3;
@@ -482,7 +483,7 @@ public class LessonMotherActivity extends AppCompatActivity {
 
     protected void load_rewarded_ad() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedAdLoadCallback() {
+        RewardedAd.load(this, GlobalConstants.pub_rewarded_ad_id, adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 Log.d("----Admob", loadAdError.getMessage());

@@ -1,13 +1,16 @@
 package com.example.dicteapp;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.example.dicteapp.constants.GlobalConstants;
 import com.example.dicteapp.ui.login.LoginActivity;
 
 public class SplashActivity extends Activity {
@@ -18,6 +21,11 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashfile);
+        create_notification_channel(this);
+        // The weekly reminder: ReminderBroadcast at the stored next run, then every week.
+        PendingIntent reminder_intent = PendingIntent.getBroadcast(this, 0, new Intent(this, ReminderBroadcast.class), PendingIntent.FLAG_UPDATE_CURRENT);
+        AlarmManager alarm_manager = (AlarmManager) getSystemService(ALARM_SERVICE);
+        alarm_manager.setRepeating(AlarmManager.RTC_WAKEUP, new DataBaseHelper(this).get_notification_last_run(GlobalConstants.user_for_notification), GlobalConstants.notification_delay, reminder_intent);
         handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override

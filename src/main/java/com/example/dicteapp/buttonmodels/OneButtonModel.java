@@ -1,0 +1,28 @@
+package com.example.dicteapp.buttonmodels;
+
+/**
+ * A map row of one lesson: its name, screen and success rate.
+ */
+public class OneButtonModel {
+    private String button_text;
+    private Class button_class;
+    private double success_rate;
+
+    public OneButtonModel(String button_text, Class button_class, double success_rate) {
+        this.button_text = button_text;
+        this.button_class = button_class;
+        this.success_rate = success_rate;
+    }
+
+    public String getButton_text() {
+        return button_text;
+    }
+
+    public Class getButton_class() {
+        return button_class;
+    }
+
+    public double getSuccess_rate() {
+        return success_rate;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.dicteapp.buttonmodels;
+
+/**
+ * A locked map row of three lessons: their names only.
+ */
+public class ThreeButtonsModelLock {
+    private String first_button_text;
+    private String second_button_text;
+    private String third_button_text;
+
+    public ThreeButtonsModelLock(String first_button_text, String second_button_text, String third_button_text) {
+        this.first_button_text = first_button_text;
+        this.second_button_text = second_button_text;
+        this.third_button_text = third_button_text;
+    }
+
+    public String getFirst_button_text() {
+        return first_button_text;
+    }
+
+    public String getSecond_button_text() {
+        return second_button_text;
+    }
+
+    public String getThird_button_text() {
+        return third_button_text;
+    }
+}

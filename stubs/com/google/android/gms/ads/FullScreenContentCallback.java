@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves: ads load at once and
+// show nothing; only the members that the app calls.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
