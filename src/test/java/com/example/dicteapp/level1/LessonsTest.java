@@ -54,6 +54,7 @@ public class LessonsTest {
     private static Activity answer_right_to_the_end(LeconActivityLevel1Verb1 lesson, int from) {
         for (int i = from; i < lesson.questionsList.size(); i++) {
             assertEquals("Valider", text(lesson, R.id.button_validate));
+            click(lesson, R.id.play_lecon_button);
             type(lesson, R.id.editText_jawab_lecon_1, lesson.questionsList.get(i).getAnswer());
             click(lesson, R.id.button_validate);
             assertEquals("Bonne réponse!", text(lesson, R.id.textView_good_or_wrong_response));
@@ -107,15 +108,18 @@ public class LessonsTest {
     }
 
     @Test
-    public void anEmptyAnswerIsRefusedAndALockedLessonSaysWhy() {
+    public void anEmptyAnswerIsRefusedBackLeadsToTheMapAndALockedLessonSaysWhy() {
         LeconActivityLevel1Verb1 lesson = (LeconActivityLevel1Verb1) launch(TestHost.with_user(LeconActivityLevel1Verb1.class, "marie"));
         click(lesson, R.id.button_validate);
         assertEquals("Veillez répondre à la question!", popup_text(R.id.popup_ok_subtitle));
         assertEquals("Valider", text(lesson, R.id.button_validate));
         assertEquals("5", text(lesson, R.id.textView_heart));
 
-        Activity map = launch(TestHost.with_user(MainActivity.class, "marie"));
-        next_screen();
+        lesson.onBackPressed();
+        Intent back = next_screen();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("marie", back.getStringExtra("username"));
+        Activity map = launch(back);
         map_row(map, 1).findViewById(R.id.two_buttons_with_icon_button_1_lock).performClick();
         assertEquals("Veillez terminer le niveau précedent pour debloquer ce niveau", popup_text(R.id.popup_ok_subtitle));
         assertNull(next_screen());
