@@ -46,6 +46,10 @@ public class CustomOkPopup {
         dialog.show();
     }
 
+    public Dialog getDialog() {
+        return dialog;
+    }
+
     public void dismiss() {
         dialog.dismiss();
     }

@@ -5,11 +5,17 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Base64;
 
 import com.example.dicteapp.data.model.LoggedInUser;
 
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class DataBaseHelper extends SQLiteOpenHelper {
 
@@ -38,16 +44,16 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     String create_question_card_table = "CREATE TABLE question_card (question_id INTEGER, question INT, answer TEXT, e_factor FLOAT, answer_grade INT, inter_repetition_interval INT, last_answer_date LONG, number_repetition INT, next_repetition_date LONG, lesson_id TEXT, user_name TEXT);";
 
     //table to store the different lessons
-    String create_levels_tables = "CREATE TABLE question_card_level (user_name TEXT, level_id TEXT, level_success_rate FLOAT, is_open BOOLEAN);";
+    String create_levels_tables = "CREATE TABLE IF NOT EXISTS question_card_level (user_name TEXT, level_id TEXT, level_success_rate FLOAT, is_open BOOLEAN);";
 
-    String insert_google_user = "INSERT INTO " + USERS_TABLE + " (" + columnUserNAME + ", " + columnUserPassword + ","+ columnUserHearts + ")\nVALUES ('google', 'google', 5);";
+    String insert_google_user = "INSERT OR IGNORE INTO " + USERS_TABLE + " (" + columnUserNAME + ", " + columnUserPassword + ","+ columnUserHearts + ")\nVALUES ('google', 'google', 5);";
 
     String create_notification_table = "CREATE TABLE notification (user_name TEXT, last_run LONG);";
 
 
 
     public DataBaseHelper(Context context) {
-        super(context, "dictee_database.db", null, 9);
+        super(context, "dictee_database.db", null, 10);
     }
 
     //this is called the first time a database is accesed. There should be code in here do create a new database.
@@ -57,6 +63,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     db.execSQL(create_question_card_table);
     db.execSQL(create_levels_tables);
     db.execSQL(insert_google_user);
+    hash_stored_passwords(db);
     db.execSQL(create_notification_table);
     }
 
@@ -89,6 +96,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (oldVersion < 9) {
             db.execSQL(create_notification_table);
         }
+        if (oldVersion < 10) {
+            hash_stored_passwords(db);
+        }
         // Add more update cases for future versions if needed
     }
 
@@ -97,17 +107,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public Boolean deleteOne(LoggedInUser loggedinuser){
         SQLiteDatabase db=this.getWritableDatabase();
 
-        String queryString =  "DELETE FROM "+USERS_TABLE+ " WHERE "+columnUserID+"="+ loggedinuser.getUser_id();
+        int rowsDeleted = db.delete(USERS_TABLE, columnUserID + " = ?", new String[]{String.valueOf(loggedinuser.getUser_id())});
 
-        Cursor cursor =db.rawQuery(queryString,null);
-
-        if(cursor.moveToFirst()){
-            cursor.close();
-            return true;
-        }else {
-            cursor.close();
-            return false;
-        }
+        return rowsDeleted > 0;
     }
 
     public Boolean check_username_already_used(String username) {
@@ -127,7 +129,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public Boolean do_user_exists(LoggedInUser loggedInUser) {
         SQLiteDatabase db=this.getReadableDatabase();
         String queryString =  "SELECT * FROM " + USERS_TABLE + " WHERE " + columnUserNAME +  "=? and " + columnUserPassword + "=?";
-        Cursor cursor = db.rawQuery(queryString, new String[]{String.valueOf(loggedInUser.getUsername()), String.valueOf(loggedInUser.getUser_password())});
+        Cursor cursor = db.rawQuery(queryString, new String[]{String.valueOf(loggedInUser.getUsername()), hash_password(String.valueOf(loggedInUser.getUser_password()), get_password_salt(db, loggedInUser.getUsername()))});
         if (cursor.moveToFirst()) {
             cursor.close();
             db.close();
@@ -159,11 +161,48 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db=this.getWritableDatabase();
         ContentValues cv = new ContentValues();   //we use this tu store the information
         cv.put(columnUserNAME,loggedInUser.getUsername());
-        cv.put(columnUserPassword,loggedInUser.getUser_password());
+        cv.put(columnUserPassword,hash_password(loggedInUser.getUser_password(), new_salt()));
         cv.put(columnUserHearts,loggedInUser.getUser_hearts());
         long insert = db.insert(USERS_TABLE, null,cv);
 
         return insert != -1;
+    }
+
+    // Passwords are stored as "salt:hash" (PBKDF2-HMAC-SHA1, 1,300,000 rounds, a random salt for each
+    // user), never as typed; SHA1 because PBKDF2 with SHA256 needs API 26.
+    static String hash_password(String password, String salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.decode(salt, Base64.NO_WRAP), 1300000, 160);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
+            return salt + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String new_salt() {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return Base64.encodeToString(salt, Base64.NO_WRAP);
+    }
+
+    // The salt of the user's stored password; a fresh one for an unknown user, whose hash then matches nothing.
+    private String get_password_salt(SQLiteDatabase db, String username) {
+        Cursor cursor = db.rawQuery("SELECT " + columnUserPassword + " FROM " + USERS_TABLE + " WHERE " + columnUserNAME + "=?", new String[]{String.valueOf(username)});
+        String salt = cursor.moveToFirst() ? cursor.getString(0).split(":")[0] : new_salt();
+        cursor.close();
+        return salt;
+    }
+
+    // Hashes the passwords that a database made before version 10 (and the google user) holds as typed.
+    private void hash_stored_passwords(SQLiteDatabase db) {
+        Cursor cursor = db.rawQuery("SELECT " + columnUserID + ", " + columnUserPassword + " FROM " + USERS_TABLE, null);
+        while (cursor.moveToNext()) {
+            ContentValues cv = new ContentValues();
+            cv.put(columnUserPassword, hash_password(cursor.getString(1), new_salt()));
+            db.update(USERS_TABLE, cv, columnUserID + " = ?", new String[]{cursor.getString(0)});
+        }
+        cursor.close();
     }
 
     public Boolean update_user_ad_count(String username, int user_ad_count) {
@@ -173,7 +212,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cv.put(columnUserAdCount,user_ad_count);
         int rowsAffected = db.update(USERS_TABLE, cv, columnUserNAME + " = ?", new String[]{username});
 
-        return rowsAffected != -1;
+        return rowsAffected > 0;
 
     }
     public Boolean update_hearts_value(String username,int user_hearts) {
@@ -183,7 +222,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cv.put(columnUserHearts,user_hearts);
         int rowsAffected = db.update(USERS_TABLE, cv, columnUserNAME + " = ?", new String[]{username});
 
-        return rowsAffected != -1;
+        return rowsAffected > 0;
     }
 
     public Boolean update_last_time_hearts_lost_value(String username,long user_last_time_hearts_lost) {
@@ -192,7 +231,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cv.put(columnUserNAME,username);
         cv.put(columnUserLastTimeHeatsLost,user_last_time_hearts_lost);
         int rowsAffected = db.update(USERS_TABLE, cv, columnUserNAME + " = ?", new String[]{username});
-        return rowsAffected != -1;
+        return rowsAffected > 0;
     }
 
     public int get_user_ad_count(String username) {

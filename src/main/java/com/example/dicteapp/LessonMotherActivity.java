@@ -3,6 +3,7 @@ package com.example.dicteapp;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -99,13 +100,14 @@ public class LessonMotherActivity extends AppCompatActivity {
 
     }
 
-    protected void launch_treshold_popup(double threshold, double success_level) {
+    protected Dialog launch_treshold_popup(double threshold, double success_level) {
         Dialog dialog = new Dialog(this);
         // Both rates are truncated the same way, so 0.799 against a 0.8 threshold prints 79% and
         // 80%.
         String success_rate_text = ((int) (100 * success_level)) + "%";
         String threshold_text = ((int) (100 * threshold)) + "%";
         new ThresholdPopUp().ShowPopup(dialog, threshold_text, success_rate_text);
+        return dialog;
     }
 
     protected void launch_starting_pop_up(double threshold) {
@@ -210,11 +212,12 @@ public class LessonMotherActivity extends AppCompatActivity {
         customOkPopup.Build();
     }
 
-    protected void run_new_level_deblocked_popup(Context context) {
+    protected Dialog run_new_level_deblocked_popup(Context context) {
         CustomOkPopup customOkPopup = new CustomOkPopup((Activity) context);
         customOkPopup.setSubTitle("Excellent! vous avez debloquer le niveau suivant");
         customOkPopup.setTitle("");
         customOkPopup.Build();
+        return customOkPopup.getDialog();
 
     }
 
@@ -389,35 +392,56 @@ public class LessonMotherActivity extends AppCompatActivity {
                         // this session's answers.
                         double get_success_level = get_success_level(current_question.getLesson_id(), context);
                         myDb.set_level_success_rate(current_question.getLesson_id(), username_value, get_success_level);
+                        Dialog end_of_lesson_popup;
                         if (get_success_level >= level_to_reach) {
-                            run_new_level_deblocked_popup(context);
+                            end_of_lesson_popup = run_new_level_deblocked_popup(context);
                             // Opens the next level only once; a later pass above threshold leaves
                             // it open.
                             if (!myDb.is_level_open(level_name_to_unlock, username_value)) {
                                 myDb.open_level(level_name_to_unlock, username_value);
                             }
                         } else {
-                            launch_treshold_popup(level_to_reach, get_success_level);
+                            end_of_lesson_popup = launch_treshold_popup(level_to_reach, get_success_level);
                         }
 
-                        Intent intent = new Intent(context, MainActivity.class);
-                        intent.putExtra("username", username_value);
-                        context.startActivity(intent);
-                        finish();
+                        // The map opens once the user closes the popup, so the result is seen first.
+                        end_of_lesson_popup.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                            @Override
+                            public void onDismiss(DialogInterface dialogInterface) {
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", username_value);
+                                context.startActivity(intent);
+                                finish();
+                            }
+                        });
                     }
                     is_validate_button_clicked = false;
                 }
 
-                // The e-factor is only recomputed for grades above 3, but the current value is
-                // written to the database after every click, including the no-answer popup.
-                if (current_question.getAnswer_grade() > 3) {
+                // The e-factor is recomputed once, on the click that graded the answer, and only for
+                // grades above 3, but the current value is written to the database after every
+                // click, including the no-answer popup.
+                if (is_validate_button_clicked && !answer_text.equals("") && current_question.getAnswer_grade() > 3) {
                     current_question.setE_factor(RunQuestions.e_factor_update(current_question.getE_factor(), current_question.getAnswer_grade()));
                 }
                 RunQuestions.update_results_on_database(current_question.getE_factor(), current_question.getQuestion_id(), context);
+                current_question.setLast_answer_date(System.currentTimeMillis());
             }
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The last clip and feedback sound are released when the lesson closes.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        if (response_correct_or_incorrect_sound_effect != null) {
+            response_correct_or_incorrect_sound_effect.release();
+        }
+    }
 
     /* this part deal with advertisement*/
 

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import java.sql.Date;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class RunQuestions {
 
@@ -21,6 +23,7 @@ public final class RunQuestions {
     public void run(String answer, Context context){
         List<QuestionCard> prepared_questions = prepare_questions_cards(context);
         int i = 0;
+        Set<QuestionCard> asked_again = new HashSet<>();
         while(i<=prepared_questions.size()-1){
             // get question card
             QuestionCard question_card = prepared_questions.get(i);
@@ -30,17 +33,20 @@ public final class RunQuestions {
                 int grade = question_card.getAnswer_grade();
                 question_card.setAnswer_grade(increase_question_grade(grade));
             }else{
-                // decrease grade and ask the question again
+                // decrease grade and ask the question again, once: the answer stays the same
                 int grade = question_card.getAnswer_grade();
                 question_card.setAnswer_grade(decrease_question_grade(grade));
-                prepared_questions.remove(question_card);
-                prepared_questions.add(question_card);
-                i--;
+                if(asked_again.add(question_card)){
+                    prepared_questions.remove(question_card);
+                    prepared_questions.add(question_card);
+                    i--;
+                }
             }
             if(question_card.getAnswer_grade()>3){
                 question_card.setE_factor(e_factor_update(question_card.getE_factor(), question_card.getAnswer_grade()));
             }
             update_results_on_database(question_card.getE_factor(), question_card.getQuestion_id(), context);
+            question_card.setLast_answer_date(System.currentTimeMillis());
             i++;
         }
         // update the number of repetition
@@ -112,7 +118,7 @@ public final class RunQuestions {
         }else if(n == 2){
             multi_factor = 6;
         }else if (n > 2 && n <=20){
-            multi_factor = 0;
+            multi_factor = (int)(optimal_inter_repetition_interval(n-1, e_factor)*e_factor);
         }else if(n > 20){
             multi_factor = (int)(optimal_inter_repetition_interval(19, e_factor)*e_factor);
         }
@@ -143,6 +149,7 @@ public final class RunQuestions {
         for (int i = 0; i <= prepared_questions.size() - 1; i++) {
             QuestionCard question_card = prepared_questions.get(i);
             if(question_card.getAnswer_grade()>3){
+                question_card.setNumber_repetition(question_card.getNumber_repetition() + 1);
                 db.update_repetition_number_in_database(question_card.getQuestion_id(), question_card.getNumber_repetition());
             }
         }

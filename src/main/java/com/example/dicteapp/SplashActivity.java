@@ -37,6 +37,13 @@ public class SplashActivity extends Activity {
             } }, 3000);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Left by back or rotation before the 3 seconds: the login screen is not opened from here.
+        handler.removeCallbacksAndMessages(null);
+    }
+
 
     public void create_notification_channel(Context context){
         // Create the NotificationChannel, but only on API 26+ because

@@ -31,7 +31,7 @@ public class StartLessonPopUp {
             }
         });
 
-        threhold_level.setText(progress_percentage*100+"%");
+        threhold_level.setText(Math.round(progress_percentage*100)+"%");
 
         myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         myDialog.show();

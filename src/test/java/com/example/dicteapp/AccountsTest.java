@@ -12,9 +12,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.CheckBox;
 
+import com.example.dicteapp.data.model.LoggedInUser;
 import com.example.dicteapp.level1.LeconActivityLevel1Verb1;
 import com.example.dicteapp.ui.login.LoginActivity;
 
@@ -23,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
@@ -45,6 +50,10 @@ public class AccountsTest {
         type(register, R.id.editText_confirm_Password, "secret");
         click(register, R.id.button_sign_up);
         assertEquals(5, new DataBaseHelper(register).getNumberHearts("marie"));
+        // No password is kept as typed in the database.
+        for (LoggedInUser user : new DataBaseHelper(register).getEveryone()) {
+            assertFalse(user.getUser_password().equals("secret") || user.getUser_password().equals("google"));
+        }
 
         // The login screen is filled from what the sign-up remembered.
         Activity login = launch(next_screen());
@@ -95,6 +104,27 @@ public class AccountsTest {
         TestHost.last_popup().findViewById(R.id.popup_ok_button).performClick();
         assertFalse(TestHost.last_popup().isShowing());
         assertNull(next_screen());
+    }
+
+    @Test
+    public void anOldDatabaseUpgradesAndItsUsersStillLogIn() {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = context.getDatabasePath("dictee_database.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL(new DataBaseHelper(context).createTableStatement);
+        old.execSQL("INSERT INTO Dectee_users_Table (USERNAME, USERPASSWORD, USERHEARTS) VALUES ('marie', 'secret', 3)");
+        old.setVersion(1);
+        old.close();
+
+        for (String[] account : new String[][]{{"marie", "secret"}, {"google", "google"}}) {
+            Activity login = login_screen();
+            type(login, R.id.editText_username, account[0]);
+            type(login, R.id.editTextTextPassword, account[1]);
+            click(login, R.id.button_sign_in);
+            assertEquals(MainActivity.class.getName(), next_screen().getComponent().getClassName());
+        }
+        assertEquals(3, new DataBaseHelper(context).getNumberHearts("marie"));
     }
 
     @Test

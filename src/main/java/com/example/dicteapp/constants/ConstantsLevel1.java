@@ -314,8 +314,7 @@ public final class ConstantsLevel1 {
     }
 
     /**
-     * Returns the sixth basic set, with ids 109 to 132. The tag passed to every card in this list
-     * is "Level1Basic1", the same as the first set's, so grouping by tag merges the two sets.
+     * Returns the sixth basic set, with ids 109 to 132, tagged "Level1Basic6".
      */
     public static ArrayList<QuestionCard> getQuestionsLevel1Basic6() {
         ArrayList<QuestionCard> questionCardsLevel1Basic6 = new ArrayList<>();
@@ -323,56 +322,56 @@ public final class ConstantsLevel1 {
         long cardDateNow = System.currentTimeMillis();
         int intervalCard =RunQuestions.optimal_inter_repetition_interval(1,2.5);
         questionCardsLevel1Basic6.add(new QuestionCard(109, R.raw.basic_scie,"scie", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(110, R.raw.basic_loin,"loin", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(111, R.raw.basic_tard,"tard", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(112, R.raw.basic_reel,"réel", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(113, R.raw.basic_nord,"nord", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(114, R.raw.basic_base,"base", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(115, R.raw.basic_ceux,"ceux", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(116, R.raw.basic_mile,"mile", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(117, R.raw.basic_pose,"pose", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(118, R.raw.basic_zone,"zone", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(119, R.raw.basic_rock,"rock", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(120, R.raw.basic_rien,"rien", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(121, R.raw.basic_roue,"roue", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(122, R.raw.basic_lune,"lune", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(123, R.raw.basic_test,"test", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(124, R.raw.basic_pneu,"pneu", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         // The resource name has a numeric suffix and the text starts with a capital. A
         // case-sensitive comparison will expect "Note" exactly.
         questionCardsLevel1Basic6.add(new QuestionCard(125, R.raw.basic_note2,"Note", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(126, R.raw.basic_cent,"cent", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(127, R.raw.basic_cinq,"cinq", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(128, R.raw.basic_vers,"vers", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(129, R.raw.basic_lent,"lent", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(130, R.raw.basic_sauf,"sauf", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         // The expected text carries a circumflex that the resource name drops.
         questionCardsLevel1Basic6.add(new QuestionCard(131, R.raw.basic_cout,"coût", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         questionCardsLevel1Basic6.add(new QuestionCard(132, R.raw.basic_brun,"brun", 2.5, 0,
-                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic1"));
+                intervalCard, quizDateStart, 1, cardDateNow, "Level1Basic6"));
         return questionCardsLevel1Basic6;
     }
 

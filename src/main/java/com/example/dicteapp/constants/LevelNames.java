@@ -12,11 +12,7 @@ public final class LevelNames {
     public static final String level1_basic3 = "Level1Basic3";
     public static final String level1_basic4 = "Level1Basic4";
     public static final String level1_basic5 = "Level1Basic5";
-    /**
-     * The value is "Level1Basic1", the same string as level1_basic1, so cards tagged with either
-     * constant carry the same tag.
-     */
-    public static final String level1_basic6 = "Level1Basic1";
+    public static final String level1_basic6 = "Level1Basic6";
 
     public static final String level1_adjectif1 = "Level1Adjectif1";
     public static final String level1_adjectif2 = "Level1Adjectif2";

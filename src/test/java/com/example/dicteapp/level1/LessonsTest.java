@@ -13,15 +13,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.example.dicteapp.DataBaseHelper;
 import com.example.dicteapp.MainActivity;
 import com.example.dicteapp.QuestionCard;
 import com.example.dicteapp.R;
 import com.example.dicteapp.TestHost;
+import com.example.dicteapp.constants.ConstantsLevel1;
+import com.example.dicteapp.constants.LevelNames;
 import com.example.dicteapp.ui.login.LoginActivity;
 
 import org.junit.Before;
@@ -29,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /**
  * The map and the first lesson, played as a user would; the answers are read from the lesson's
@@ -50,8 +56,11 @@ public class LessonsTest {
         return (LeconActivityLevel1Verb1) launch(next_screen());
     }
 
-    /** Answers the cards from the current one to the last right, and returns the map shown next. */
-    private static Activity answer_right_to_the_end(LeconActivityLevel1Verb1 lesson, int from) {
+    /**
+     * Answers the cards from the current one to the last right, closes the end popup with the given
+     * button, and returns the map shown next.
+     */
+    private static Activity answer_right_to_the_end(LeconActivityLevel1Verb1 lesson, int from, int close_button) {
         for (int i = from; i < lesson.questionsList.size(); i++) {
             assertEquals("Valider", text(lesson, R.id.button_validate));
             click(lesson, R.id.play_lecon_button);
@@ -61,6 +70,13 @@ public class LessonsTest {
             assertEquals(i == lesson.questionsList.size() - 1 ? "Terminer" : "Suivant", text(lesson, R.id.button_validate));
             click(lesson, R.id.button_validate);
         }
+        // The result stays on screen until the user closes it; only then does the map open.
+        assertTrue(TestHost.last_popup().isShowing());
+        assertNull(next_screen());
+        assertFalse(lesson.isFinishing());
+        TestHost.last_popup().findViewById(close_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lesson.isFinishing());
         return launch(next_screen());
     }
 
@@ -73,14 +89,14 @@ public class LessonsTest {
         Activity map = launch(next_screen());
 
         // One pass grades each card 1 of 5: 20% is below the lesson's 25%, so nothing opens.
-        map = answer_right_to_the_end(open_first_lesson(map), 0);
+        map = answer_right_to_the_end(open_first_lesson(map), 0, R.id.popup_at_end_btn_continue);
         assertEquals("25%", popup_text(R.id.popup_at_end_target_result_text_view));
         assertEquals("20%", popup_text(R.id.popup_at_end_your_result_text_view));
         assertFalse(db.is_level_open("Level1Basic3", "marie"));
         assertNotNull(map_row(map, 1).findViewById(R.id.two_buttons_with_icon_button_1_lock));
 
         // A second pass reaches 40%: the next lesson opens.
-        map = answer_right_to_the_end(open_first_lesson(map), 0);
+        map = answer_right_to_the_end(open_first_lesson(map), 0, R.id.popup_ok_button);
         assertEquals("Excellent! vous avez debloquer le niveau suivant", popup_text(R.id.popup_ok_subtitle));
         assertTrue(db.is_level_open("Level1Basic3", "marie"));
         assertEquals("40%", text(map, R.id.one_button_success_rate_text_view));
@@ -102,9 +118,30 @@ public class LessonsTest {
         assertSame(missed, lesson.questionsList.get(lesson.questionsList.size() - 1));
 
         click(lesson, R.id.button_validate);
-        answer_right_to_the_end(lesson, 0);
+        answer_right_to_the_end(lesson, 0, R.id.popup_at_end_txtclose);
         // The missed card was graded 0, then 1: 7 cards at 1 and one at 1 of 40.
         assertEquals(0.2, db.get_level_rate_success("Level1Verb1", "marie"), 1e-9);
+    }
+
+    @Test
+    public void aRightAnswerRaisesTheEaseFactorOnceAndEachSetKeepsItsOwnTag() {
+        ArrayList<QuestionCard> cards = ConstantsLevel1.getQuestionsLevel1Verb1();
+        for (QuestionCard card : cards) {
+            card.setAnswer_grade(4);
+        }
+        db.add_question_cards_to_database(cards);
+        LeconActivityLevel1Verb1 lesson = (LeconActivityLevel1Verb1) launch(TestHost.with_user(LeconActivityLevel1Verb1.class, "marie"));
+        QuestionCard card = lesson.questionsList.get(0);
+        type(lesson, R.id.editText_jawab_lecon_1, card.getAnswer());
+        click(lesson, R.id.button_validate);
+        click(lesson, R.id.button_validate);
+        // Grade 5: 2.5 + 0.1, once for the answer, not again for the click that moves on.
+        assertEquals(2.6, card.getE_factor(), 1e-9);
+
+        db.add_question_cards_to_database(ConstantsLevel1.getQuestionsLevel1Basic1());
+        db.add_question_cards_to_database(ConstantsLevel1.getQuestionsLevel1Basic6());
+        assertEquals(ConstantsLevel1.getQuestionsLevel1Basic1().size(), db.get_question_cards_to_revise_by_lesson_from_database(LevelNames.level1_basic1).size());
+        assertEquals(24, db.get_question_cards_to_revise_by_lesson_from_database(LevelNames.level1_basic6).size());
     }
 
     @Test
