@@ -170,7 +170,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     // Passwords are stored as "salt:hash" (PBKDF2-HMAC-SHA1, 1,300,000 rounds, a random salt for each
     // user), never as typed; SHA1 because PBKDF2 with SHA256 needs API 26.
-    static String hash_password(String password, String salt) {
+    private static String hash_password(String password, String salt) {
         try {
             PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.decode(salt, Base64.NO_WRAP), 1300000, 160);
             byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
