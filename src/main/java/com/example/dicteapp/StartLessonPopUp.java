@@ -11,7 +11,7 @@ public class StartLessonPopUp {
     Button start_button;
     TextView close_button, threhold_level;
 
-    public void show_starting_popup(Dialog myDialog, double progress_percentage){
+    public void show_starting_popup(Dialog myDialog, double threshold){
         myDialog.setContentView(R.layout.popup_at_start_of_level);
         close_button = (TextView) myDialog.findViewById(R.id.start_pop_up_txtclose);
         start_button = (Button) myDialog.findViewById(R.id.start_popup_btn_commencer);
@@ -31,7 +31,7 @@ public class StartLessonPopUp {
             }
         });
 
-        threhold_level.setText(Math.round(progress_percentage*100)+"%");
+        threhold_level.setText(Math.round(threshold*100)+"%");
 
         myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         myDialog.show();

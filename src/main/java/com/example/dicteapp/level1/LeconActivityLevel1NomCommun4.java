@@ -25,8 +25,8 @@ public class LeconActivityLevel1NomCommun4 extends LessonMotherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final double max_reboot_probability = 0.3;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.3;
+        launch_starting_pop_up(threshold);
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
         final ArrayList<QuestionCard> questions_unshuffled = ConstantsLevel1.getQuestionsLevel1NomCommuns4();
@@ -35,7 +35,7 @@ public class LeconActivityLevel1NomCommun4 extends LessonMotherActivity {
         decorView.setSystemUiVisibility(uiOptions);
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level1NomCommuns4", questions_unshuffled);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1NomCommuns5", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1NomCommuns5", threshold);
     }
 
     @Override

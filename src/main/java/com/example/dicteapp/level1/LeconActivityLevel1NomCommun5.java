@@ -27,8 +27,8 @@ public class LeconActivityLevel1NomCommun5 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Held in one local so the start pop-up and setQuestion get the same 0.35.
-        final double max_reboot_probability = 0.35;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.35;
+        launch_starting_pop_up(threshold);
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
         final ArrayList<QuestionCard> questions_unshuffled = ConstantsLevel1.getQuestionsLevel1NomCommuns5();
@@ -38,7 +38,7 @@ public class LeconActivityLevel1NomCommun5 extends LessonMotherActivity {
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level1NomCommuns5", questions_unshuffled);
         // The list is shuffled in place after loading, so the card order differs on each launch.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1Verb3", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1Verb3", threshold);
         // Runs only on the last index after a first passage. With 10 cards that means
         // question_index 9, and an empty list compares against -1.
         if(question_index == questionsList.size() - 1 && !first_passage) {

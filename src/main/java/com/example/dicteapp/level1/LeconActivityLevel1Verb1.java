@@ -24,8 +24,8 @@ public class LeconActivityLevel1Verb1 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shared by the pop-up and setQuestion so both see 0.25 for this lesson.
-        final double max_reboot_probability = 0.25;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.25;
+        launch_starting_pop_up(threshold);
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
         final ArrayList<QuestionCard> questions_unshuffled = ConstantsLevel1.getQuestionsLevel1Verb1();
@@ -36,7 +36,7 @@ public class LeconActivityLevel1Verb1 extends LessonMotherActivity {
         // supplies the constants side.
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level1Verb1", questions_unshuffled);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1Basic3", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1Basic3", threshold);
         // Order matters below: repetition count first, then interval, then revision date, each
         // written to the database right after its in-memory update.
         if(question_index == questionsList.size() - 1 && !first_passage) {

@@ -27,8 +27,8 @@ public class LeconActivityLevel1Verb2 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // One value, 0.3, feeds both the start pop-up and setQuestion, so change it here only.
-        final double max_reboot_probability = 0.3;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.3;
+        launch_starting_pop_up(threshold);
         // getStringExtra gives null when the caller sent no "username", and that null is passed on
         // unchanged.
         username_value = getIntent().getStringExtra("username");
@@ -39,7 +39,7 @@ public class LeconActivityLevel1Verb2 extends LessonMotherActivity {
         decorView.setSystemUiVisibility(uiOptions);
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level1Verb2", questions_unshuffled);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1NomCommuns4", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1NomCommuns4", threshold);
         // Checked once here, against the index after setQuestion. With 8 cards the block needs
         // question_index 7 and first_passage false.
         if(question_index == questionsList.size() - 1 && !first_passage) {

@@ -26,8 +26,8 @@ public class LeconActivityLevel1Verb3 extends LessonMotherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final double max_reboot_probability = 0.35;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.35;
+        launch_starting_pop_up(threshold);
         // Read before anything uses it, since setQuestion and onBackPressed both forward this
         // value.
         username_value = getIntent().getStringExtra("username");
@@ -40,7 +40,7 @@ public class LeconActivityLevel1Verb3 extends LessonMotherActivity {
         // The shuffle happens before setQuestion, so setQuestion receives the cards in random
         // order.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1Basic1", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level1Basic1", threshold);
         // Last index only, and never on first_passage, so 12 cards means question_index must be
         // 11. Each database write follows the in-memory update of the same field.
         if(question_index == questionsList.size() - 1 && !first_passage) {

@@ -27,8 +27,8 @@ public class LeconActivityLevel2Adjectif1 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 0.5 is used twice, for the pop-up and for setQuestion, so both stay in step.
-        final double max_reboot_probability = 0.5;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.5;
+        launch_starting_pop_up(threshold);
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
         final ArrayList<QuestionCard> questions_unshuffled = ConstantsLevel2.getQuestionsLevel2Adjectif1();
@@ -38,7 +38,7 @@ public class LeconActivityLevel2Adjectif1 extends LessonMotherActivity {
         decorView.setSystemUiVisibility(uiOptions);
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level2Adjectif1", questions_unshuffled);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Basic4", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Basic4", threshold);
         // Runs only at the last index. The sequence is fixed: repetition number, interval, next
         // revision date, each persisted right after it is computed in memory.
         if(question_index == questionsList.size() - 1 && !first_passage) {

@@ -28,8 +28,8 @@ public class LeconActivityLevel2Adjectif2 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The same 0.55 reaches the pop-up and setQuestion through this single local.
-        final double max_reboot_probability = 0.55;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.55;
+        launch_starting_pop_up(threshold);
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
         final ArrayList<QuestionCard> questions_unshuffled = ConstantsLevel2.getQuestionsLevel2Adjectif2();
@@ -40,7 +40,7 @@ public class LeconActivityLevel2Adjectif2 extends LessonMotherActivity {
         // argument. The list returned here is the one that gets shuffled.
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level2Adjectif2", questions_unshuffled);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2NomCommuns4", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2NomCommuns4", threshold);
         // With 15 cards the update block needs question_index 14 and first_passage false. The
         // index is read after setQuestion returns.
         if(question_index == questionsList.size() - 1 && !first_passage) {

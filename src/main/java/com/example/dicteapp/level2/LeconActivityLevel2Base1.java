@@ -26,8 +26,8 @@ public class LeconActivityLevel2Base1 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 0.4 goes to both the pop-up and setQuestion, so keep it in one local so they agree.
-        final double max_reboot_probability = 0.4;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.4;
+        launch_starting_pop_up(threshold);
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
         final ArrayList<QuestionCard> questions_unshuffled = ConstantsLevel2.getQuestionsLevel2Basic1();
@@ -38,7 +38,7 @@ public class LeconActivityLevel2Base1 extends LessonMotherActivity {
         // An in-place shuffle of the loaded list gives a new order each time the screen is
         // created.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Basic2", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Basic2", threshold);
         // Only the last index after a first passage triggers scheduling, and each database write
         // follows its in-memory step.
         if(question_index == questionsList.size() - 1 && !first_passage) {

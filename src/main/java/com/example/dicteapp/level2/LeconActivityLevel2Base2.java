@@ -27,8 +27,8 @@ public class LeconActivityLevel2Base2 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 0.4 here is passed to both the start pop-up and setQuestion.
-        final double max_reboot_probability = 0.4;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.4;
+        launch_starting_pop_up(threshold);
         // This may be null if the launching intent lacked "username", and it is forwarded as is.
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
@@ -38,7 +38,7 @@ public class LeconActivityLevel2Base2 extends LessonMotherActivity {
         decorView.setSystemUiVisibility(uiOptions);
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level2Basic2", questions_unshuffled);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2NomCommuns1", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2NomCommuns1", threshold);
         // With 6 cards, question_index must equal 5. The steps run in order: repetition, interval,
         // revision date, each saved after it is computed.
         if(question_index == questionsList.size() - 1 && !first_passage) {

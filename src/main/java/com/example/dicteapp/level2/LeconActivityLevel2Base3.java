@@ -27,8 +27,8 @@ public class LeconActivityLevel2Base3 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 0.45 is set once and passed to both the start pop-up and setQuestion.
-        final double max_reboot_probability = 0.45;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.45;
+        launch_starting_pop_up(threshold);
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
         final ArrayList<QuestionCard> questions_unshuffled = ConstantsLevel2.getQuestionsLevel2Basic3();
@@ -39,7 +39,7 @@ public class LeconActivityLevel2Base3 extends LessonMotherActivity {
         // other source.
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level2Basic3", questions_unshuffled);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2NomCommuns2", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2NomCommuns2", threshold);
         // The block runs when question_index sits on the last card and this is not the first
         // passage. An empty list makes the target -1.
         if(question_index == questionsList.size() - 1 && !first_passage) {

@@ -27,8 +27,8 @@ public class LeconActivityLevel2Base4 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This local shares 0.5 with the pop-up and setQuestion.
-        final double max_reboot_probability = 0.5;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.5;
+        launch_starting_pop_up(threshold);
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
         final ArrayList<QuestionCard> questions_unshuffled = ConstantsLevel2.getQuestionsLevel2Basic4();
@@ -38,7 +38,7 @@ public class LeconActivityLevel2Base4 extends LessonMotherActivity {
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level2Basic4", questions_unshuffled);
         // Shuffle before setQuestion so the cards reach it in random order.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Verb2", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Verb2", threshold);
         // The interval is recomputed after the repetition number rises, and the revision dates
         // after the interval. Each change is saved right after it is made.
         if(question_index == questionsList.size() - 1 && !first_passage) {

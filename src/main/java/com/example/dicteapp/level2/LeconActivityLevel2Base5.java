@@ -27,8 +27,8 @@ public class LeconActivityLevel2Base5 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 0.55 reaches both the pop-up and setQuestion from this one local.
-        final double max_reboot_probability = 0.55;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.55;
+        launch_starting_pop_up(threshold);
         // This is null when the intent carries no "username", and it is forwarded unchanged to
         // setQuestion and to MainActivity on back.
         username_value = getIntent().getStringExtra("username");
@@ -39,7 +39,7 @@ public class LeconActivityLevel2Base5 extends LessonMotherActivity {
         decorView.setSystemUiVisibility(uiOptions);
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level2Basic5", questions_unshuffled);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Basic6", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Basic6", threshold);
         // Runs only on the last card after a first passage, so with 20 cards question_index must
         // be 19. Each database write follows its in-memory update.
         if(question_index == questionsList.size() - 1 && !first_passage) {

@@ -27,8 +27,8 @@ public class LeconActivityLevel2Base6 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 0.55 is set once so the pop-up and setQuestion never disagree.
-        final double max_reboot_probability = 0.55;
-        launch_starting_pop_up(max_reboot_probability);
+        final double threshold = 0.55;
+        launch_starting_pop_up(threshold);
         username_value = getIntent().getStringExtra("username");
         lesson_context = this;
         final ArrayList<QuestionCard> questions_unshuffled = ConstantsLevel2.getQuestionsLevel2Basic6();
@@ -39,7 +39,7 @@ public class LeconActivityLevel2Base6 extends LessonMotherActivity {
         // order, not which cards are in the list.
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, "Level2Basic6", questions_unshuffled);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Adjectif2", max_reboot_probability);
+        setQuestion(lesson_context, questionsList, question_index, username_value, "Level2Adjectif2", threshold);
         // Needs the last index and first_passage false. The order is fixed: repetition count,
         // interval, revision date, each saved to the database after its in-memory update.
         if(question_index == questionsList.size() - 1 && !first_passage) {

@@ -29,10 +29,10 @@ public class LeconActivityLevel2NomCommun1 extends LessonMotherActivity {
         super.onCreate(savedInstanceState);
 
 
-        // Passed both to the starting pop-up and to setQuestion, so the two use the same height
-        // ratio for this lesson.
-        double phone_screen_height_ratio = 0.45;
-        launch_starting_pop_up(phone_screen_height_ratio);
+        // Passed both to the starting pop-up and to setQuestion, so the two use the same
+        // threshold for this lesson.
+        double threshold = 0.45;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         // May be null if the launching intent carried no "username" extra; the value is only
@@ -55,7 +55,7 @@ public class LeconActivityLevel2NomCommun1 extends LessonMotherActivity {
         Collections.shuffle(questionsList);
 
         String next_lesson_title = "Level2Verb1";
-        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, phone_screen_height_ratio);
+        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, threshold);
 
 
         // Scheduling updates run only when the index is on the last card and it is not the first

@@ -29,9 +29,9 @@ public class LeconActivityLevel2NomCommun2 extends LessonMotherActivity {
         super.onCreate(savedInstanceState);
 
 
-        // The same ratio sizes the starting pop-up and is later passed to setQuestion.
-        double phone_screen_height_ratio = 0.45;
-        launch_starting_pop_up(phone_screen_height_ratio);
+        // The same threshold is shown by the starting pop-up and is later passed to setQuestion.
+        double threshold = 0.45;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         // Null when the launching intent has no "username" extra; it is forwarded unchanged.
@@ -53,7 +53,7 @@ public class LeconActivityLevel2NomCommun2 extends LessonMotherActivity {
         Collections.shuffle(questionsList);
 
         String next_lesson_title = "Level2Adjectif1";
-        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, phone_screen_height_ratio);
+        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, threshold);
 
 
         // Runs only on the last card of a repeated passage. The interval is computed before

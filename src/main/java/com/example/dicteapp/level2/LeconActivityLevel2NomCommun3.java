@@ -31,8 +31,8 @@ public class LeconActivityLevel2NomCommun3 extends LessonMotherActivity {
 
         // 0.5 here, against 0.45 in the first two noun lessons; the same value goes to the pop-up
         // and to setQuestion.
-        double phone_screen_height_ratio = 0.5;
-        launch_starting_pop_up(phone_screen_height_ratio);
+        double threshold = 0.5;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         // Null if no "username" extra was sent; it is only forwarded.
@@ -54,7 +54,7 @@ public class LeconActivityLevel2NomCommun3 extends LessonMotherActivity {
         Collections.shuffle(questionsList);
 
         String next_lesson_title = "Level2Verb3";
-        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, phone_screen_height_ratio);
+        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, threshold);
 
 
 

@@ -29,9 +29,9 @@ public class LeconActivityLevel2NomCommun4 extends LessonMotherActivity {
         super.onCreate(savedInstanceState);
 
 
-        // 0.55 here; the same ratio is used by the pop-up and by setQuestion.
-        double phone_screen_height_ratio = 0.55;
-        launch_starting_pop_up(phone_screen_height_ratio);
+        // 0.55 here; the same threshold is used by the pop-up and by setQuestion.
+        double threshold = 0.55;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         // Null if the launching intent lacks "username"; it is passed on unchecked.
@@ -53,7 +53,7 @@ public class LeconActivityLevel2NomCommun4 extends LessonMotherActivity {
         Collections.shuffle(questionsList);
 
         String next_lesson_title = "Level3Basic1";
-        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, phone_screen_height_ratio);
+        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, threshold);
 
 
         // Only on the last card of a non-first passage: repetition count, then interval, then

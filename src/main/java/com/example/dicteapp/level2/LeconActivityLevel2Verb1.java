@@ -28,9 +28,9 @@ public class LeconActivityLevel2Verb1 extends LessonMotherActivity {
         super.onCreate(savedInstanceState);
 
 
-        // The same ratio is shared by the starting pop-up and setQuestion.
-        double phone_screen_height_ratio = 0.45;
-        launch_starting_pop_up(phone_screen_height_ratio);
+        // The same threshold is shared by the starting pop-up and setQuestion.
+        double threshold = 0.45;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         // Null when no "username" extra is present; only forwarded.
@@ -51,7 +51,7 @@ public class LeconActivityLevel2Verb1 extends LessonMotherActivity {
         Collections.shuffle(questionsList);
 
         String next_lesson_title = "Level2Basic3";
-        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, phone_screen_height_ratio);
+        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, threshold);
 
 
         // Scheduling runs only at the last index of a repeated passage; the interval is computed

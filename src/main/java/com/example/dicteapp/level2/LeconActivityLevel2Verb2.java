@@ -30,8 +30,8 @@ public class LeconActivityLevel2Verb2 extends LessonMotherActivity {
 
 
         // 0.5 here; used for both the pop-up and setQuestion.
-        double phone_screen_height_ratio = 0.5;
-        launch_starting_pop_up(phone_screen_height_ratio);
+        double threshold = 0.5;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         // Null if the intent has no "username" extra; forwarded unchanged.
@@ -52,7 +52,7 @@ public class LeconActivityLevel2Verb2 extends LessonMotherActivity {
         Collections.shuffle(questionsList);
 
         String next_lesson_title = "Level2NomCommuns3";
-        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, phone_screen_height_ratio);
+        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, threshold);
 
 
         // Runs only on the last card when first_passage is false; the local updates precede their

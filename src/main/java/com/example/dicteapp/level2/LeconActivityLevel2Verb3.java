@@ -29,8 +29,8 @@ public class LeconActivityLevel2Verb3 extends LessonMotherActivity {
 
 
         // 0.5 here; shared by the starting pop-up and setQuestion.
-        double phone_screen_height_ratio = 0.5;
-        launch_starting_pop_up(phone_screen_height_ratio);
+        double threshold = 0.5;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         // Null if no "username" extra was sent; only passed along.
@@ -52,7 +52,7 @@ public class LeconActivityLevel2Verb3 extends LessonMotherActivity {
         Collections.shuffle(questionsList);
 
         String next_lesson_title = "Level2Basic5";
-        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, phone_screen_height_ratio);
+        setQuestion(lesson_context, questionsList, question_index, username_value, next_lesson_title, threshold);
 
 
 

@@ -26,8 +26,8 @@ public class LeconActivityLevel3Base1 extends LessonMotherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        double screen_height_percentage = 0.6;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.6;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         username_value = intent.getStringExtra("username");
@@ -43,7 +43,7 @@ public class LeconActivityLevel3Base1 extends LessonMotherActivity {
 
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level4Verb1", screen_height_percentage);
+                "Level4Verb1", threshold);
     }
 
     @Override

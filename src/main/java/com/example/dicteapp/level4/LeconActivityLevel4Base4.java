@@ -26,8 +26,8 @@ public class LeconActivityLevel4Base4 extends LessonMotherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        double screen_height_percentage = 0.8;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.8;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         username_value = intent.getStringExtra("username");
@@ -43,7 +43,7 @@ public class LeconActivityLevel4Base4 extends LessonMotherActivity {
 
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level4Verb2", screen_height_percentage);
+                "Level4Verb2", threshold);
     }
 
     @Override

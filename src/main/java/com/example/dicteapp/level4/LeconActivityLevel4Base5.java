@@ -26,8 +26,8 @@ public class LeconActivityLevel4Base5 extends LessonMotherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        double screen_height_percentage = 0.85;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.85;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         username_value = intent.getStringExtra("username");
@@ -43,7 +43,7 @@ public class LeconActivityLevel4Base5 extends LessonMotherActivity {
 
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level4NomCommuns4", screen_height_percentage);
+                "Level4NomCommuns4", threshold);
     }
 
     @Override

@@ -29,8 +29,8 @@ public class LeconActivityLevel4NomCommun3 extends LessonMotherActivity {
         super.onCreate(savedInstanceState);
         // The same value goes to the pop-up and to setQuestion, so change it here once rather than
         // in each call.
-        double screen_height_percentage = 0.8;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.8;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         username_value = intent.getStringExtra("username");
@@ -51,7 +51,7 @@ public class LeconActivityLevel4NomCommun3 extends LessonMotherActivity {
         Collections.shuffle(questionsList);
         // The fifth argument is the key of the lesson that follows this one.
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level4Basic5", screen_height_percentage);
+                "Level4Basic5", threshold);
 
         // question_index == questionsList.size() - 1 means that it is the last question
         if (question_index == questionsList.size() - 1 && !first_passage) {

@@ -28,8 +28,8 @@ public class LeconActivityLevel4NomCommun4 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This fraction is shared by the starting pop-up and setQuestion.
-        double screen_height_percentage = 0.85;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.85;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         username_value = intent.getStringExtra("username");
@@ -49,7 +49,7 @@ public class LeconActivityLevel4NomCommun4 extends LessonMotherActivity {
         // onCreate produces a fresh order.
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level4Verb3", screen_height_percentage);
+                "Level4Verb3", threshold);
 
         // question_index == questionsList.size() - 1 means that it is the last question
         if (question_index == questionsList.size() - 1 && !first_passage) {

@@ -28,8 +28,8 @@ public class LeconActivityLevel4Verb1 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kept as one local so the pop-up and setQuestion always use the same value.
-        double screen_height_percentage = 0.8;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.8;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         username_value = intent.getStringExtra("username");
@@ -50,7 +50,7 @@ public class LeconActivityLevel4Verb1 extends LessonMotherActivity {
         // list.
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level4Basic4", screen_height_percentage);
+                "Level4Basic4", threshold);
 
         // question_index == questionsList.size() - 1 means that it is the last question
         if (question_index == questionsList.size() - 1 && !first_passage) {

@@ -28,8 +28,8 @@ public class LeconActivityLevel4Verb2 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // One shared value for the pop-up and setQuestion.
-        double screen_height_percentage = 0.8;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.8;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         username_value = intent.getStringExtra("username");
@@ -49,7 +49,7 @@ public class LeconActivityLevel4Verb2 extends LessonMotherActivity {
         // each onCreate shows cards in a new order.
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level4NomCommuns3", screen_height_percentage);
+                "Level4NomCommuns3", threshold);
 
         // question_index == questionsList.size() - 1 means that it is the last question
         if (question_index == questionsList.size() - 1 && !first_passage) {

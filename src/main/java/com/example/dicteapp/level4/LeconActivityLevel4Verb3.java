@@ -28,8 +28,8 @@ public class LeconActivityLevel4Verb3 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The pop-up and setQuestion share this one value.
-        double screen_height_percentage = 0.85;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.85;
+        launch_starting_pop_up(threshold);
 
         Intent intent = getIntent();
         username_value = intent.getStringExtra("username");
@@ -49,7 +49,7 @@ public class LeconActivityLevel4Verb3 extends LessonMotherActivity {
         // recreated screen reshuffles.
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level5Basic1", screen_height_percentage);
+                "Level5Basic1", threshold);
 
         // question_index == questionsList.size() - 1 means that it is the last question
         if (question_index == questionsList.size() - 1 && !first_passage) {

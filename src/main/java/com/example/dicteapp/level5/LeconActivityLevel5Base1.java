@@ -28,8 +28,8 @@ public class LeconActivityLevel5Base1 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shared by the pop-up and setQuestion; edit it here only.
-        double screen_height_percentage = 0.85;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.85;
+        launch_starting_pop_up(threshold);
 
 
         Intent intent = getIntent();
@@ -50,7 +50,7 @@ public class LeconActivityLevel5Base1 extends LessonMotherActivity {
         // changes on every onCreate.
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level5Basic2", screen_height_percentage);
+                "Level5Basic2", threshold);
 
 
         // question_index == questionsList.size() - 1 means that it is the last question

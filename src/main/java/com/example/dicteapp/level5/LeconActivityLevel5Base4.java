@@ -29,8 +29,8 @@ public class LeconActivityLevel5Base4 extends LessonMotherActivity {
         super.onCreate(savedInstanceState);
         // A larger value than most lessons here. It goes to both the pop-up and setQuestion, so
         // change it here once.
-        double screen_height_percentage = 0.9;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.9;
+        launch_starting_pop_up(threshold);
 
 
         Intent intent = getIntent();
@@ -51,7 +51,7 @@ public class LeconActivityLevel5Base4 extends LessonMotherActivity {
         // list. A new order comes with every onCreate.
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level5Basic5", screen_height_percentage);
+                "Level5Basic5", threshold);
 
 
         // question_index == questionsList.size() - 1 means that it is the last question

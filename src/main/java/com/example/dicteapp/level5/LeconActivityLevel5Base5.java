@@ -27,8 +27,8 @@ public class LeconActivityLevel5Base5 extends LessonMotherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The pop-up and setQuestion receive this same value.
-        double screen_height_percentage = 0.9;
-        launch_starting_pop_up(screen_height_percentage);
+        double threshold = 0.9;
+        launch_starting_pop_up(threshold);
 
 
         Intent intent = getIntent();
@@ -51,7 +51,7 @@ public class LeconActivityLevel5Base5 extends LessonMotherActivity {
         // onCreate reshuffles.
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, question_index, username_value,
-                "Level5Basic5", screen_height_percentage);
+                "Level5Basic5", threshold);
 
 
         // question_index == questionsList.size() - 1 means that it is the last question
