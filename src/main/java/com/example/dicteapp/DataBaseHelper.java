@@ -305,11 +305,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             //loop through the cursor(result set) and create new user objects, put them into the returned list
 
             do{
-                int customerID = cursor.getInt(0);
-                String customerName = cursor.getString(1);
-                String customerPassword = cursor.getString(2);
-                LoggedInUser newUSer =new  LoggedInUser(customerName,customerPassword,customerID);
-                returnList.add(newUSer);
+                int userID = cursor.getInt(0);
+                String userName = cursor.getString(1);
+                String userPassword = cursor.getString(2);
+                LoggedInUser newUser =new  LoggedInUser(userName,userPassword,userID);
+                returnList.add(newUser);
             }while (cursor.moveToNext());
         }
 
@@ -613,15 +613,15 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         String queryString = "SELECT * FROM notification WHERE user_name==?";
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(queryString, new String[]{String.valueOf(user_name)});
-        long rate = 604800000 + System.currentTimeMillis(); // Set default value to one week from now
+        long last_run = 604800000 + System.currentTimeMillis(); // Set default value to one week from now
 
         if (cursor.moveToFirst()) {
-            rate = cursor.getLong(1);
+            last_run = cursor.getLong(1);
         }
 
         cursor.close();
         db.close();
-        return rate;
+        return last_run;
     }
 
 }

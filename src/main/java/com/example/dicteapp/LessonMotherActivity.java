@@ -574,8 +574,8 @@ public class LessonMotherActivity extends AppCompatActivity {
 
     protected void manage_on_click_plus_heart(String username_value, Context context) {
         // Passes the current rewarded ad, which may still be null if none has loaded.
-        CustomRewardPopup customOkPopup = new CustomRewardPopup((Activity) context, mRewardedAd, username_value);
-        customOkPopup.Build();
+        CustomRewardPopup customRewardPopup = new CustomRewardPopup((Activity) context, mRewardedAd, username_value);
+        customRewardPopup.Build();
         DataBaseHelper myDb = new DataBaseHelper(context);
         int numberHearts = myDb.getNumberHearts(username_value);
         hearts_number.setText(String.valueOf(numberHearts));

@@ -26,16 +26,16 @@ public class QuestionCard {
     private long next_repetition_date;
     private String lesson_id;
 
-    public QuestionCard(int question_id, int question_resource_file, String answer, double efactor, int answer_grade, int inter_repetition_interval, long last_date_ta3 , int number_ta3, long next_date_ta3, String lesson_id) {
+    public QuestionCard(int question_id, int question_resource_file, String answer, double efactor, int answer_grade, int inter_repetition_interval, long last_answer_date, int number_repetition, long next_repetition_date, String lesson_id) {
         this.question_id = question_id;
         this.question_resource_file = question_resource_file;
         this.answer = answer;
         this.e_factor = efactor;
         this.answer_grade = answer_grade;
         this.inter_repetition_interval = inter_repetition_interval;
-        this.last_answer_date = last_date_ta3;
-        this.number_repetition = number_ta3;
-        this.next_repetition_date = next_date_ta3;
+        this.last_answer_date = last_answer_date;
+        this.number_repetition = number_repetition;
+        this.next_repetition_date = next_repetition_date;
         this.lesson_id = lesson_id;
     }
 
@@ -95,24 +95,24 @@ public class QuestionCard {
         return last_answer_date;
     }
 
-    public void setLast_answer_date(long last_date_ta3) {
-        this.last_answer_date = last_date_ta3;
+    public void setLast_answer_date(long last_answer_date) {
+        this.last_answer_date = last_answer_date;
     }
 
     public int getNumber_repetition() {
         return number_repetition;
     }
 
-    public void setNumber_repetition(int number_ta3) {
-        this.number_repetition = number_ta3;
+    public void setNumber_repetition(int number_repetition) {
+        this.number_repetition = number_repetition;
     }
 
     public long getNext_repetition_date() {
         return next_repetition_date;
     }
 
-    public void setNext_repetition_date(long next_date_ta3) {
-        this.next_repetition_date = next_date_ta3;
+    public void setNext_repetition_date(long next_repetition_date) {
+        this.next_repetition_date = next_repetition_date;
     }
 
     public int getQuestion_resource_file() {

@@ -114,14 +114,14 @@ public class RegisterActivity extends AppCompatActivity {
 
                     }
                     else{
-                        CustomOkPopup ok_popup_empty_username = new CustomOkPopup(RegisterActivity.this);
-                        ok_popup_empty_username.setSubTitle("Nom d'utilisateur déja utilisé");
-                        ok_popup_empty_username.setTitle("");
-                        ok_popup_empty_username.Build();
-                        ok_popup_empty_username.getOk_button().setOnClickListener(new View.OnClickListener() {
+                        CustomOkPopup ok_popup_username_already_used = new CustomOkPopup(RegisterActivity.this);
+                        ok_popup_username_already_used.setSubTitle("Nom d'utilisateur déja utilisé");
+                        ok_popup_username_already_used.setTitle("");
+                        ok_popup_username_already_used.Build();
+                        ok_popup_username_already_used.getOk_button().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ok_popup_empty_username.dismiss();
+                                ok_popup_username_already_used.dismiss();
                             }
                         });
                     }

@@ -112,17 +112,17 @@ public final class RunQuestions {
     }
 
     public static int optimal_inter_repetition_interval(int n, double  e_factor){
-        int multi_factor = 0;
+        int inter_repetition_interval = 0;
         if(n == 1){
-            multi_factor = 1;
+            inter_repetition_interval = 1;
         }else if(n == 2){
-            multi_factor = 6;
+            inter_repetition_interval = 6;
         }else if (n > 2 && n <=20){
-            multi_factor = (int)(optimal_inter_repetition_interval(n-1, e_factor)*e_factor);
+            inter_repetition_interval = (int)(optimal_inter_repetition_interval(n-1, e_factor)*e_factor);
         }else if(n > 20){
-            multi_factor = (int)(optimal_inter_repetition_interval(19, e_factor)*e_factor);
+            inter_repetition_interval = (int)(optimal_inter_repetition_interval(19, e_factor)*e_factor);
         }
-        return multi_factor;
+        return inter_repetition_interval;
     }
 
     public static int decrease_question_grade(int question_grade){
