@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Base64;
 
+import com.example.dicteapp.constants.GlobalConstants;
 import com.example.dicteapp.data.model.LoggedInUser;
 
 import java.security.GeneralSecurityException;
@@ -593,7 +594,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public void set_notification_last_run(String user_name) {
         SQLiteDatabase db = this.getWritableDatabase();
 
-        long current_moment_next_week = System.currentTimeMillis() + 604800000; // one week difference
+        long current_moment_next_week = System.currentTimeMillis() + GlobalConstants.notification_delay; // one week difference
 
         if (check_element_exist_in_notification_table(user_name)) {
             String updateQuery = "UPDATE notification SET last_run=" + current_moment_next_week
@@ -613,7 +614,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         String queryString = "SELECT * FROM notification WHERE user_name==?";
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(queryString, new String[]{String.valueOf(user_name)});
-        long last_run = 604800000 + System.currentTimeMillis(); // Set default value to one week from now
+        long last_run = GlobalConstants.notification_delay + System.currentTimeMillis(); // Set default value to one week from now
 
         if (cursor.moveToFirst()) {
             last_run = cursor.getLong(1);

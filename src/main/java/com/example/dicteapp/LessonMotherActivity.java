@@ -229,7 +229,7 @@ public class LessonMotherActivity extends AppCompatActivity {
         response_correct_or_incorrect_sound_effect = MediaPlayer.create(context, R.raw.incorrect_answer);
         // log(50) / log(100) is about 0.849, so both feedback sounds play at roughly 0.15 of full
         // volume.
-        final float volume = (float) (1 - (Math.log(50) / Math.log(100)));
+        final float volume = (float) (1 - (Math.log(50) / Math.log(GlobalConstants.MAX_VOLUME)));
         response_correct_or_incorrect_sound_effect.setVolume(volume, volume);
         response_correct_or_incorrect_sound_effect.start();
 
@@ -239,7 +239,7 @@ public class LessonMotherActivity extends AppCompatActivity {
         good_or_wrong_response.setText("Bonne réponse!");
         good_or_wrong_response.setBackground(ContextCompat.getDrawable(context, R.drawable.correct_answer_background));
         response_correct_or_incorrect_sound_effect = MediaPlayer.create(context, R.raw.correct_answer);
-        final float volume = (float) (1 - (Math.log(50) / Math.log(100)));
+        final float volume = (float) (1 - (Math.log(50) / Math.log(GlobalConstants.MAX_VOLUME)));
         response_correct_or_incorrect_sound_effect.setVolume(volume, volume);
         response_correct_or_incorrect_sound_effect.start();
 

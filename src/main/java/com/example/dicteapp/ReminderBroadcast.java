@@ -11,6 +11,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.example.dicteapp.constants.GlobalConstants;
+
 public class ReminderBroadcast extends BroadcastReceiver {
 
     @Override
@@ -21,7 +23,7 @@ public class ReminderBroadcast extends BroadcastReceiver {
 
     public void launch_notification(Context context, Intent intent){
         // Build notification
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "notification dictee");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, GlobalConstants.notification_channel_id);
         builder.setContentTitle(context.getResources().getString(R.string.app_name));
         builder.setContentText("Bonjour, vous nous manquez !");
         Intent notif_intent = new Intent(context, SplashActivity.class);
@@ -32,8 +34,7 @@ public class ReminderBroadcast extends BroadcastReceiver {
         builder.setAutoCancel(true);
 
         DataBaseHelper db = new DataBaseHelper(context);
-        String notification_validation_user = "user_for_notification";
-        db.set_notification_last_run(notification_validation_user);
+        db.set_notification_last_run(GlobalConstants.user_for_notification);
         //show notification
         NotificationManagerCompat notificationManagerCompat =NotificationManagerCompat.from(context);
 
@@ -41,7 +42,7 @@ public class ReminderBroadcast extends BroadcastReceiver {
             // Notifications can't be posted without the permission
             return ;
         }
-        notificationManagerCompat.notify(24667475, builder.build());
+        notificationManagerCompat.notify(GlobalConstants.notification_id, builder.build());
 
     }
 }

@@ -51,7 +51,7 @@ public class SplashActivity extends Activity {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             CharSequence name = context.getResources().getString(R.string.app_name);
             String description = "Bonjour, vous nous manquez !";
-            String channel_id = "notification dictee";
+            String channel_id = GlobalConstants.notification_channel_id;
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             NotificationChannel channel = new NotificationChannel(channel_id, name, importance);
             channel.setDescription(description);
