@@ -36,7 +36,7 @@ public class CustomOkPopup {
         dialog.setContentView(R.layout.popup_ok);
         ((TextView) dialog.findViewById(R.id.popup_ok_title)).setText(title);
         ((TextView) dialog.findViewById(R.id.popup_ok_subtitle)).setText(sub_title);
-        ok_button = (Button) dialog.findViewById(R.id.popup_ok_button);
+        ok_button = dialog.findViewById(R.id.popup_ok_button);
         ok_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,8 +27,8 @@ public class CustomRewardPopup {
 
     public void Build() {
         dialog.setContentView(R.layout.popup_reward);
-        TextView close_button = (TextView) dialog.findViewById(R.id.popup_reward_txtclose);
-        Button accept_button = (Button) dialog.findViewById(R.id.popup_reward_btn_accept);
+        TextView close_button = dialog.findViewById(R.id.popup_reward_txtclose);
+        Button accept_button = dialog.findViewById(R.id.popup_reward_btn_accept);
         close_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

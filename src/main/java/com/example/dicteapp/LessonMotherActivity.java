@@ -269,16 +269,16 @@ public class LessonMotherActivity extends AppCompatActivity {
     protected void setQuestionFromRaw(QuestionCard current_question, Context context, String username_value, List<QuestionCard> questionsList, String level_name_to_unlock, double level_to_reach) {
         setContentView(R.layout.activity_lecon);
         is_validate_button_clicked = false;
-        play_button = (ImageButton) findViewById(R.id.play_lecon_button);
-        validate_button = (Button) findViewById(R.id.button_validate);
-        reponse_user = (TextView) findViewById(R.id.editText_jawab_lecon_1);
-        user_name = (TextView) findViewById(R.id.textView_username);
-        lecon_progress_bar = (ProgressBar) findViewById(R.id.progressbar_lecon);
-        good_or_wrong_response = (TextView) findViewById(R.id.textView_good_or_wrong_response);
-        hint_response = (TextView) findViewById(R.id.textView_hint_response);
-        hearts_number = (TextView) findViewById(R.id.textView_heart);
-        log_out_button = (ImageButton) findViewById(R.id.imageButton_log_out);
-        plus_hearts = (ImageButton) findViewById(R.id.imageButton_plus_hearts);
+        play_button = findViewById(R.id.play_lecon_button);
+        validate_button = findViewById(R.id.button_validate);
+        reponse_user = findViewById(R.id.editText_jawab_lecon_1);
+        user_name = findViewById(R.id.textView_username);
+        lecon_progress_bar = findViewById(R.id.progressbar_lecon);
+        good_or_wrong_response = findViewById(R.id.textView_good_or_wrong_response);
+        hint_response = findViewById(R.id.textView_hint_response);
+        hearts_number = findViewById(R.id.textView_heart);
+        log_out_button = findViewById(R.id.imageButton_log_out);
+        plus_hearts = findViewById(R.id.imageButton_plus_hearts);
 
 
 

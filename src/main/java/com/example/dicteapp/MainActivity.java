@@ -141,7 +141,7 @@ public class MainActivity extends LessonMotherActivity {
             recycler_view_items.add(new TrophyImageViewModel(R.drawable.trophy));
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView_lessons);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView_lessons);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new MyRecyclerViewAdapter(this, recycler_view_items, username_value));
     }

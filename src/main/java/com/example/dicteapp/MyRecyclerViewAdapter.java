@@ -641,7 +641,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public ViewHolderOneButton(@NonNull View itemView) {
             super(itemView);
 
-            button1 = (Button) itemView.findViewById(R.id.one_button_button);
+            button1 = itemView.findViewById(R.id.one_button_button);
             // Click order: start the level screen with the username, finish this activity, then
             // show the interstitial. The context must be a MainActivity or the last cast throws
             // after the new screen has already been started. If no class has been bound yet, the
@@ -657,8 +657,8 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            success_rate = (TextView) itemView.findViewById(R.id.one_button_success_rate_text_view);
-            one_button_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.one_button_progress_bar);
+            success_rate = itemView.findViewById(R.id.one_button_success_rate_text_view);
+            one_button_progress_bar = itemView.findViewById(R.id.one_button_progress_bar);
 
         }
 
@@ -702,7 +702,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderOneButtonWithIcon(@NonNull View itemView) {
             super(itemView);
-            button1 = (ImageButton) itemView.findViewById(R.id.one_button_button);
+            button1 = itemView.findViewById(R.id.one_button_button);
             // Same click order and MainActivity requirement as in ViewHolderOneButton.
             button1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -715,9 +715,9 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            success_rate = (TextView) itemView.findViewById(R.id.one_button_success_rate_text_view);
-            button_title = (TextView) itemView.findViewById(R.id.one_button_textView_button_title);
-            one_button_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.one_button_progress_bar);
+            success_rate = itemView.findViewById(R.id.one_button_success_rate_text_view);
+            button_title = itemView.findViewById(R.id.one_button_textView_button_title);
+            one_button_progress_bar = itemView.findViewById(R.id.one_button_progress_bar);
 
         }
 
@@ -769,7 +769,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderOneButtonLock(@NonNull View itemView) {
             super(itemView);
-            button1 = (Button) itemView.findViewById(R.id.one_button_button_lock);
+            button1 = itemView.findViewById(R.id.one_button_button_lock);
             // Locked buttons never start a screen; a click only shows the popup asking the user to
             // finish the previous level first. The context must be an Activity for the popup.
             button1.setOnClickListener(new View.OnClickListener() {
@@ -817,7 +817,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderOneButtonWithIconLock(@NonNull View itemView) {
             super(itemView);
-            button1 = (ImageButton) itemView.findViewById(R.id.one_button_button_lock);
+            button1 = itemView.findViewById(R.id.one_button_button_lock);
             button1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -828,7 +828,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            button_title = (TextView) itemView.findViewById(R.id.one_button_textView_button_title_lock);
+            button_title = itemView.findViewById(R.id.one_button_textView_button_title_lock);
         }
 
 
@@ -870,7 +870,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderTwoButtons(@NonNull View itemView) {
             super(itemView);
-            two_buttons_button1 = (Button) itemView.findViewById(R.id.two_buttons_button_1);
+            two_buttons_button1 = itemView.findViewById(R.id.two_buttons_button_1);
             // Each button starts its own bound class, reading the field at click time so recycled
             // holders open the latest bound item. Then the activity finishes and the interstitial
             // is shown, which requires a MainActivity context.
@@ -885,7 +885,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            two_buttons_button2 = (Button) itemView.findViewById(R.id.two_buttons_button_2);
+            two_buttons_button2 = itemView.findViewById(R.id.two_buttons_button_2);
             two_buttons_button2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -897,13 +897,13 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            success_rate1 = (TextView) itemView.findViewById(R.id.two_buttons_success_rate_text_view_1);
-            success_rate2 = (TextView) itemView.findViewById(R.id.two_buttons_success_rate_text_view_2);
+            success_rate1 = itemView.findViewById(R.id.two_buttons_success_rate_text_view_1);
+            success_rate2 = itemView.findViewById(R.id.two_buttons_success_rate_text_view_2);
             // These ids carry the with_icon prefix even in the plain two-button layout, so the
             // plain layout must declare views with these exact ids or the later setProgress calls
             // fail.
-            two_buttons_with_icon_button_1_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.two_buttons_with_icon_button_1_progress_bar);
-            two_buttons_with_icon_button_2_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.two_buttons_with_icon_button_2_progress_bar);
+            two_buttons_with_icon_button_1_progress_bar = itemView.findViewById(R.id.two_buttons_with_icon_button_1_progress_bar);
+            two_buttons_with_icon_button_2_progress_bar = itemView.findViewById(R.id.two_buttons_with_icon_button_2_progress_bar);
 
         }
 
@@ -968,7 +968,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderTwoButtonsWithIcon(@NonNull View itemView) {
             super(itemView);
-            two_buttons_with_icon_button1 = (ImageButton) itemView.findViewById(R.id.two_buttons_with_icon_button_1);
+            two_buttons_with_icon_button1 = itemView.findViewById(R.id.two_buttons_with_icon_button_1);
             // resource1 is still 0 here because it is never assigned before this call; the real
             // icon is set later by the bind through Picasso.
             two_buttons_with_icon_button1.setImageResource(resource1);
@@ -985,7 +985,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            two_buttons_with_icon_button2 = (ImageButton) itemView.findViewById(R.id.two_buttons_with_icon_button_2);
+            two_buttons_with_icon_button2 = itemView.findViewById(R.id.two_buttons_with_icon_button_2);
             two_buttons_with_icon_button2.setImageResource(resource2);
             two_buttons_with_icon_button2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -998,12 +998,12 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            success_rate1 = (TextView) itemView.findViewById(R.id.two_buttons_with_icon_success_rate_text_view_1);
-            success_rate2 = (TextView) itemView.findViewById(R.id.two_buttons_with_icon_success_rate_text_view_2);
-            button_with_icon_title1 = (TextView) itemView.findViewById(R.id.two_button_with_icon_button_1_textView_title);
-            button_with_icon_title2 = (TextView) itemView.findViewById(R.id.two_button_with_icon_button_2_textView_title);
-            two_buttons_with_icon_button_1_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.two_buttons_with_icon_button_1_progress_bar);
-            two_buttons_with_icon_button_2_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.two_buttons_with_icon_button_2_progress_bar);
+            success_rate1 = itemView.findViewById(R.id.two_buttons_with_icon_success_rate_text_view_1);
+            success_rate2 = itemView.findViewById(R.id.two_buttons_with_icon_success_rate_text_view_2);
+            button_with_icon_title1 = itemView.findViewById(R.id.two_button_with_icon_button_1_textView_title);
+            button_with_icon_title2 = itemView.findViewById(R.id.two_button_with_icon_button_2_textView_title);
+            two_buttons_with_icon_button_1_progress_bar = itemView.findViewById(R.id.two_buttons_with_icon_button_1_progress_bar);
+            two_buttons_with_icon_button_2_progress_bar = itemView.findViewById(R.id.two_buttons_with_icon_button_2_progress_bar);
 
         }
 
@@ -1079,7 +1079,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderTwoButtonsLock(@NonNull View itemView) {
             super(itemView);
-            two_buttons_button1 = (Button) itemView.findViewById(R.id.two_buttons_button_1_lock);
+            two_buttons_button1 = itemView.findViewById(R.id.two_buttons_button_1_lock);
             two_buttons_button1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1090,7 +1090,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            two_buttons_button2 = (Button) itemView.findViewById(R.id.two_buttons_button_2_lock);
+            two_buttons_button2 = itemView.findViewById(R.id.two_buttons_button_2_lock);
             two_buttons_button2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1155,7 +1155,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public ViewHolderTwoButtonsWithIconLock(@NonNull View itemView) {
             super(itemView);
 
-            two_buttons_with_icon_button1 = (ImageButton) itemView.findViewById(R.id.two_buttons_with_icon_button_1_lock);
+            two_buttons_with_icon_button1 = itemView.findViewById(R.id.two_buttons_with_icon_button_1_lock);
             // resource1 is 0 when this runs, so the icon shown comes only from the later bind.
             two_buttons_with_icon_button1.setImageResource(resource1);
             two_buttons_with_icon_button1.setOnClickListener(new View.OnClickListener() {
@@ -1168,7 +1168,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            two_buttons_with_icon_button2 = (ImageButton) itemView.findViewById(R.id.two_buttons_with_icon_button_2_lock);
+            two_buttons_with_icon_button2 = itemView.findViewById(R.id.two_buttons_with_icon_button_2_lock);
             two_buttons_with_icon_button2.setImageResource(resource2);
             two_buttons_with_icon_button2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1180,8 +1180,8 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            button_with_icon_title1 = (TextView) itemView.findViewById(R.id.two_button_with_icon_button_1_textView_title_lock);
-            button_with_icon_title2 = (TextView) itemView.findViewById(R.id.two_button_with_icon_button_2_textView_title_lock);
+            button_with_icon_title1 = itemView.findViewById(R.id.two_button_with_icon_button_1_textView_title_lock);
+            button_with_icon_title2 = itemView.findViewById(R.id.two_button_with_icon_button_2_textView_title_lock);
         }
 
         public ImageButton getTwo_buttons_button1() {
@@ -1227,7 +1227,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderThreeButtons(@NonNull View itemView) {
             super(itemView);
-            three_buttons_button1 = (Button) itemView.findViewById(R.id.three_buttons_button_1);
+            three_buttons_button1 = itemView.findViewById(R.id.three_buttons_button_1);
             // Each listener reads its class at click time, starts it with the username, finishes
             // this activity and then shows the interstitial, so the context must be a
             // MainActivity.
@@ -1243,7 +1243,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            three_buttons_button2 = (Button) itemView.findViewById(R.id.three_buttons_button_2);
+            three_buttons_button2 = itemView.findViewById(R.id.three_buttons_button_2);
             three_buttons_button2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1256,7 +1256,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            three_buttons_button3 = (Button) itemView.findViewById(R.id.three_buttons_button_3);
+            three_buttons_button3 = itemView.findViewById(R.id.three_buttons_button_3);
             three_buttons_button3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1269,12 +1269,12 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            success_rate1 = (TextView) itemView.findViewById(R.id.three_buttons_success_rate_text_view_1);
-            success_rate2 = (TextView) itemView.findViewById(R.id.three_buttons_success_rate_text_view_2);
-            success_rate3 = (TextView) itemView.findViewById(R.id.three_buttons_success_rate_text_view_3);
-            three_buttons_button_1_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.three_buttons_button_1_progress_bar);
-            three_buttons_button_2_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.three_buttons_button_2_progress_bar);
-            three_buttons_button_3_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.three_buttons_button_3_progress_bar);
+            success_rate1 = itemView.findViewById(R.id.three_buttons_success_rate_text_view_1);
+            success_rate2 = itemView.findViewById(R.id.three_buttons_success_rate_text_view_2);
+            success_rate3 = itemView.findViewById(R.id.three_buttons_success_rate_text_view_3);
+            three_buttons_button_1_progress_bar = itemView.findViewById(R.id.three_buttons_button_1_progress_bar);
+            three_buttons_button_2_progress_bar = itemView.findViewById(R.id.three_buttons_button_2_progress_bar);
+            three_buttons_button_3_progress_bar = itemView.findViewById(R.id.three_buttons_button_3_progress_bar);
         }
 
         public Button getThree_buttons_button1() {
@@ -1359,7 +1359,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderThreeButtonsWithIcon(@NonNull View itemView) {
             super(itemView);
-            three_buttons_button1 = (ImageButton) itemView.findViewById(R.id.three_buttons_button_1);
+            three_buttons_button1 = itemView.findViewById(R.id.three_buttons_button_1);
             // The resource fields are still 0 here; the bind replaces the picture through Picasso.
             three_buttons_button1.setImageResource(resource1);
             three_buttons_button1.setOnClickListener(new View.OnClickListener() {
@@ -1374,7 +1374,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            three_buttons_button2 = (ImageButton) itemView.findViewById(R.id.three_buttons_button_2);
+            three_buttons_button2 = itemView.findViewById(R.id.three_buttons_button_2);
             three_buttons_button2.setImageResource(resource2);
             three_buttons_button2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1388,7 +1388,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            three_buttons_button3 = (ImageButton) itemView.findViewById(R.id.three_buttons_button_3);
+            three_buttons_button3 = itemView.findViewById(R.id.three_buttons_button_3);
             three_buttons_button3.setImageResource(resource3);
             three_buttons_button3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1402,15 +1402,15 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            success_rate1 = (TextView) itemView.findViewById(R.id.three_buttons_success_rate_text_view_1);
-            success_rate2 = (TextView) itemView.findViewById(R.id.three_buttons_success_rate_text_view_2);
-            success_rate3 = (TextView) itemView.findViewById(R.id.three_buttons_success_rate_text_view_3);
-            button_title1 = (TextView) itemView.findViewById(R.id.three_button_button_1_textView_title);
-            button_title2 = (TextView) itemView.findViewById(R.id.three_button_button_2_textView_title);
-            button_title3 = (TextView) itemView.findViewById(R.id.three_button_button_3_textView_title);
-            three_buttons_button_1_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.three_buttons_button_1_progress_bar);
-            three_buttons_button_2_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.three_buttons_button_2_progress_bar);
-            three_buttons_button_3_progress_bar = (CircularProgressIndicator) itemView.findViewById(R.id.three_buttons_button_3_progress_bar);
+            success_rate1 = itemView.findViewById(R.id.three_buttons_success_rate_text_view_1);
+            success_rate2 = itemView.findViewById(R.id.three_buttons_success_rate_text_view_2);
+            success_rate3 = itemView.findViewById(R.id.three_buttons_success_rate_text_view_3);
+            button_title1 = itemView.findViewById(R.id.three_button_button_1_textView_title);
+            button_title2 = itemView.findViewById(R.id.three_button_button_2_textView_title);
+            button_title3 = itemView.findViewById(R.id.three_button_button_3_textView_title);
+            three_buttons_button_1_progress_bar = itemView.findViewById(R.id.three_buttons_button_1_progress_bar);
+            three_buttons_button_2_progress_bar = itemView.findViewById(R.id.three_buttons_button_2_progress_bar);
+            three_buttons_button_3_progress_bar = itemView.findViewById(R.id.three_buttons_button_3_progress_bar);
         }
 
         public ImageButton getThree_buttons_button1() {
@@ -1506,7 +1506,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderThreeButtonsLock(@NonNull View itemView) {
             super(itemView);
-            three_buttons_button1 = (Button) itemView.findViewById(R.id.three_buttons_button_1_lock);
+            three_buttons_button1 = itemView.findViewById(R.id.three_buttons_button_1_lock);
             three_buttons_button1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1517,7 +1517,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            three_buttons_button2 = (Button) itemView.findViewById(R.id.three_buttons_button_2_lock);
+            three_buttons_button2 = itemView.findViewById(R.id.three_buttons_button_2_lock);
             three_buttons_button2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1528,7 +1528,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            three_buttons_button3 = (Button) itemView.findViewById(R.id.three_buttons_button_3_lock);
+            three_buttons_button3 = itemView.findViewById(R.id.three_buttons_button_3_lock);
             three_buttons_button3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1611,7 +1611,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderThreeButtonsWithIconLock(@NonNull View itemView) {
             super(itemView);
-            three_buttons_button1_lock = (ImageButton) itemView.findViewById(R.id.three_buttons_button_1_lock);
+            three_buttons_button1_lock = itemView.findViewById(R.id.three_buttons_button_1_lock);
             three_buttons_button1_lock.setImageResource(resource1);
             three_buttons_button1_lock.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1623,7 +1623,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            three_buttons_button2_lock = (ImageButton) itemView.findViewById(R.id.three_buttons_button_2_lock);
+            three_buttons_button2_lock = itemView.findViewById(R.id.three_buttons_button_2_lock);
             three_buttons_button2_lock.setImageResource(resource2);
             three_buttons_button2_lock.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1635,7 +1635,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            three_buttons_button3_lock = (ImageButton) itemView.findViewById(R.id.three_buttons_button_3_lock);
+            three_buttons_button3_lock = itemView.findViewById(R.id.three_buttons_button_3_lock);
             three_buttons_button3_lock.setImageResource(resource3);
             three_buttons_button3_lock.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1647,9 +1647,9 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
 
-            button_title1 = (TextView) itemView.findViewById(R.id.three_button_button_1_textView_title_lock);
-            button_title2 = (TextView) itemView.findViewById(R.id.three_button_button_2_textView_title_lock);
-            button_title3 = (TextView) itemView.findViewById(R.id.three_button_button_3_textView_title_lock);
+            button_title1 = itemView.findViewById(R.id.three_button_button_1_textView_title_lock);
+            button_title2 = itemView.findViewById(R.id.three_button_button_2_textView_title_lock);
+            button_title3 = itemView.findViewById(R.id.three_button_button_3_textView_title_lock);
         }
 
         public ImageButton getThree_buttons_button1() {
@@ -1690,7 +1690,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolderTrophy(@NonNull View itemView) {
             super(itemView);
-            trophy_image_view = (ImageView) itemView.findViewById(R.id.trophy_image_view);
+            trophy_image_view = itemView.findViewById(R.id.trophy_image_view);
         }
 
         public ImageView getTrophy_image_view() {

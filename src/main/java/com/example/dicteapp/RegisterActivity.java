@@ -26,11 +26,11 @@ public class RegisterActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register);
-        username = (EditText)findViewById(R.id.editText_username);
-        password = (EditText)findViewById(R.id.editTextTextPassword);
-        confirm_password = (EditText)findViewById(R.id.editText_confirm_Password);
-        sign_up_button = (Button)findViewById(R.id.button_sign_up);
-        sign_in_button = (Button)findViewById(R.id.button_sign_in);
+        username = findViewById(R.id.editText_username);
+        password = findViewById(R.id.editTextTextPassword);
+        confirm_password = findViewById(R.id.editText_confirm_Password);
+        sign_up_button = findViewById(R.id.button_sign_up);
+        sign_in_button = findViewById(R.id.button_sign_in);
 
 
 

@@ -28,7 +28,7 @@ public final class RunQuestions {
             // get question card
             QuestionCard question_card = prepared_questions.get(i);
             // check answer and increase grade
-            if(answer.equals(question_card.getAnswer().toString())){
+            if(answer.equals(question_card.getAnswer())){
                 // update grade
                 int grade = question_card.getAnswer_grade();
                 question_card.setAnswer_grade(increase_question_grade(grade));

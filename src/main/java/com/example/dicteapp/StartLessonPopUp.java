@@ -13,9 +13,9 @@ public class StartLessonPopUp {
 
     public void show_starting_popup(Dialog myDialog, double threshold){
         myDialog.setContentView(R.layout.popup_at_start_of_level);
-        close_button = (TextView) myDialog.findViewById(R.id.start_pop_up_txtclose);
-        start_button = (Button) myDialog.findViewById(R.id.start_popup_btn_commencer);
-        threhold_level = (TextView) myDialog.findViewById(R.id.start_popup_threshold);
+        close_button = myDialog.findViewById(R.id.start_pop_up_txtclose);
+        start_button = myDialog.findViewById(R.id.start_popup_btn_commencer);
+        threhold_level = myDialog.findViewById(R.id.start_popup_threshold);
 
         close_button.setOnClickListener(new View.OnClickListener() {
             @Override

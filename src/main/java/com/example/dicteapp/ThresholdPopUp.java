@@ -13,10 +13,10 @@ public class ThresholdPopUp {
 
     public void ShowPopup(Dialog myDialog, String target_result_value, String your_result_value){
         myDialog.setContentView(R.layout.popup_at_end_of_lesson);
-        txtclose = (TextView) myDialog.findViewById(R.id.popup_at_end_txtclose);
-        btn_continue = (Button) myDialog.findViewById(R.id.popup_at_end_btn_continue);
-        target_result = (TextView) myDialog.findViewById(R.id.popup_at_end_target_result_text_view);
-        your_result = (TextView) myDialog.findViewById(R.id.popup_at_end_your_result_text_view);
+        txtclose = myDialog.findViewById(R.id.popup_at_end_txtclose);
+        btn_continue = myDialog.findViewById(R.id.popup_at_end_btn_continue);
+        target_result = myDialog.findViewById(R.id.popup_at_end_target_result_text_view);
+        your_result = myDialog.findViewById(R.id.popup_at_end_your_result_text_view);
 
         txtclose.setOnClickListener(new View.OnClickListener() {
             @Override

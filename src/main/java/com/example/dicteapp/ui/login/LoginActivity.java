@@ -33,11 +33,11 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        username = (EditText) findViewById(R.id.editText_username);
-        password = (EditText) findViewById(R.id.editTextTextPassword);
-        remember_me = (CheckBox) findViewById(R.id.checkBox_remember_me);
-        sign_in_button = (Button) findViewById(R.id.button_sign_in);
-        register_button = (Button) findViewById(R.id.button_register);
+        username = findViewById(R.id.editText_username);
+        password = findViewById(R.id.editTextTextPassword);
+        remember_me = findViewById(R.id.checkBox_remember_me);
+        sign_in_button = findViewById(R.id.button_sign_in);
+        register_button = findViewById(R.id.button_register);
 
         SharedPreferences prefs = getSharedPreferences("dicteeCheckBox", MODE_PRIVATE);
         if (prefs.getString("is_checked", "").equals("true")) {
