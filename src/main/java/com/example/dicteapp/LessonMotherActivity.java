@@ -132,8 +132,7 @@ public class LessonMotherActivity extends AppCompatActivity {
 
     protected ArrayList<QuestionCard> get_question_cards_from_database(Context context, String lesson_id) {
         DataBaseHelper myDb = new DataBaseHelper(context);
-        ArrayList<QuestionCard> questionCards = new ArrayList<>(myDb.get_question_cards_to_revise_by_lesson_from_database(lesson_id));
-        return questionCards;
+        return new ArrayList<>(myDb.get_question_cards_to_revise_by_lesson_from_database(lesson_id));
     }
 
     protected Boolean do_database_content_this_lesson_data(Context context, String lesson_id) {
@@ -193,13 +192,11 @@ public class LessonMotherActivity extends AppCompatActivity {
     protected void hearts_value_management(int heart_number, DataBaseHelper myDb, Context context, String username_value) {
         if (heart_number > 0) {
             heart_number = heart_number - 1;
-            String heart = String.valueOf(heart_number);
-            hearts_number.setText(heart);
+            hearts_number.setText(String.valueOf(heart_number));
             myDb.update_hearts_value(username_value, heart_number);
             myDb.update_last_time_hearts_lost_value(username_value, new Date().getTime());
         } else {
-            String heart = String.valueOf(0);
-            hearts_number.setText(heart);
+            hearts_number.setText(String.valueOf(0));
             myDb.update_hearts_value(username_value, 0);
             manage_on_click_plus_heart(username_value, context);
         }
@@ -549,8 +546,7 @@ public class LessonMotherActivity extends AppCompatActivity {
 
     protected void show_rewarded_ad(String username_value, Context context) {
         if (mRewardedAd != null) {
-            Activity activityContext = LessonMotherActivity.this;
-            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+            mRewardedAd.show(LessonMotherActivity.this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     Log.d("----Admob", "The user earned the reward.");

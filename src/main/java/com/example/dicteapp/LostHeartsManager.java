@@ -2,7 +2,6 @@ package com.example.dicteapp;
 
 import android.content.Context;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -32,8 +31,7 @@ public final class LostHeartsManager {
 
     public static int getActual_hearts_number_from_database(Context context, String username_value) {
         DataBaseHelper myDb = new DataBaseHelper(context);
-        int hearts_number = myDb.getNumberHearts(username_value);
-        return hearts_number;
+        return myDb.getNumberHearts(username_value);
     }
 
     public static void setActual_hearts_number_into_database(Context context, int actual_hearts_number, String username_value) {
@@ -43,22 +41,16 @@ public final class LostHeartsManager {
 
     public static long get_last_time_hearts_lost(Context context, String username_value) {
         DataBaseHelper myDb = new DataBaseHelper(context);
-        long last_time_hearts_lost = myDb.get_last_time_Hearts_lost(username_value);
-        return last_time_hearts_lost;
+        return myDb.get_last_time_Hearts_lost(username_value);
     }
 
     /**
-     * Adds seconds to an epoch-millisecond time, e.g. 900 seconds adds 900000 ms; the date format
-     * is attached but never used to format or parse.
+     * Adds seconds to an epoch-millisecond time, e.g. 900 seconds adds 900000 ms.
      */
     public static long addSeconds(long timeInMillis, int seconds) {
-        Date date = new Date(timeInMillis);
         Calendar calendar = new GregorianCalendar();
-        SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy HH:mm:ss");
-        sdf.setCalendar(calendar);
-        calendar.setTimeInMillis(date.getTime());
+        calendar.setTimeInMillis(timeInMillis);
         calendar.add(Calendar.SECOND, seconds);
-        Date newDate = calendar.getTime();
-        return newDate.getTime();
+        return calendar.getTimeInMillis();
     }
 }

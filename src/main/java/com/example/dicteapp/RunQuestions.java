@@ -16,8 +16,7 @@ public final class RunQuestions {
 
     private List<QuestionCard> get_questions_cards_to_revise(Context context) {
         DataBaseHelper db = new DataBaseHelper(context);
-        List<QuestionCard> questions_cards_to_revise = db.get_question_cards_to_revise_from_database();
-        return questions_cards_to_revise;
+        return db.get_question_cards_to_revise_from_database();
     }
 
     public void run(String answer, Context context){
@@ -107,8 +106,7 @@ public final class RunQuestions {
     }
 
     public static int get_question_inter_repetition_interval_value(double e_factor, int question_repetition_number){
-        int inter_repetition_interval = optimal_inter_repetition_interval(question_repetition_number, e_factor);
-        return inter_repetition_interval;
+        return optimal_inter_repetition_interval(question_repetition_number, e_factor);
     }
 
     public static int optimal_inter_repetition_interval(int n, double  e_factor){
